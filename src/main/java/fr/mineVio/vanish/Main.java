@@ -57,7 +57,7 @@ public class Main extends JavaPlugin {
 								players.showPlayer(player);
 								player.showPlayer(player);
 							}
-							return false;
+							return true;
 						}
 				}
 				else {
@@ -68,8 +68,7 @@ public class Main extends JavaPlugin {
 		else {
 			sender.sendMessage(prefix + "§cVous devez être un joueur pour effectuer cette commande !");
 		}
-		// Bukkit sends the command's usage text whenever this returns false.
-		return false;
+		return true;
 	}
 
 }
